@@ -1,0 +1,17 @@
+package velritix.transaction._1_0_5;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Fields only, all public and mutable. Each starts at null, false or zero.
+ */
+public class $annot_func$_35Frame {
+    public MapValue _0;
+    public TypedescValue _1;
+    public BString _3;
+    public Object _4;
+    public boolean _5;
+    public int state;
+}
