@@ -1,0 +1,16 @@
+// Stand-in for the configuration mapper of the dependency module ballerina/cache 2.0.6,
+// which no registry here serves.
+package ballerina.cache._2_0_6;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+/**
+ * Reports the configurable variables of the module ballerina/cache; this stand-in declares
+ * none.
+ */
+public class $ConfigurationMapper {
+    /** Returns a new empty array: the module has no configurable variables. */
+    public static VariableKey[] $populateConfigurationData() {
+        return new VariableKey[0];
+    }
+}

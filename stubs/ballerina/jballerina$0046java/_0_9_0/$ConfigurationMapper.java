@@ -1,0 +1,16 @@
+// Stand-in for the configuration mapper of the dependency module ballerina/jballerina.java 0.9.0,
+// which no registry here serves.
+package ballerina.jballerina$0046java._0_9_0;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+/**
+ * Reports the configurable variables of the module ballerina/jballerina.java; this stand-in declares
+ * none.
+ */
+public class $ConfigurationMapper {
+    /** Returns a new empty array: the module has no configurable variables. */
+    public static VariableKey[] $populateConfigurationData() {
+        return new VariableKey[0];
+    }
+}

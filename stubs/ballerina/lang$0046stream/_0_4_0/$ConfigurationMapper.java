@@ -1,0 +1,16 @@
+// Stand-in for the configuration mapper of the dependency module ballerina/lang.stream 0.4.0,
+// which no registry here serves.
+package ballerina.lang$0046stream._0_4_0;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+/**
+ * Reports the configurable variables of the module ballerina/lang.stream; this stand-in declares
+ * none.
+ */
+public class $ConfigurationMapper {
+    /** Returns a new empty array: the module has no configurable variables. */
+    public static VariableKey[] $populateConfigurationData() {
+        return new VariableKey[0];
+    }
+}
