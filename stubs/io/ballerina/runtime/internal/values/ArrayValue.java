@@ -2,7 +2,7 @@
 package io.ballerina.runtime.internal.values;
 
 /**
- * A array value; the frame classes only declare fields of this type, so it has no members.
+ * An array value; the frame classes only declare fields of this type, so it has no members.
  */
 public interface ArrayValue {
 }
