@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public class $ConfigurationMapper {
     // Collects the configurable variables of every dependency and of this module, then loads them from the config file.
-    public static void $configureInit(java.nio.file.Path configFilePath) {
+    public static void $configureInit(Path configFilePath) {
         // Raw Map from each module's $moduleName to its VariableKey array. A HashMap keeps no
         // insertion order, so the order of the blocks below does not set the order entries are
         // read back. Order matters only if two modules report the same $moduleName: the later put
