@@ -670,10 +670,9 @@ public class $_string_constants {
     $bString85 = new BmpStringValue("/balcoordinator/participant/2pc");
     $bString245 = new BmpStringValue("/initiator/2pc");
 
-    // The three string constants are joined at compile time into a single literal,
-    // "ballerina/http:1.0.6:ResourceConfig", in the same org/module:version:name form as
-    // $bString86. A lookup by this key must use the whole string, version included.
-    $bString78 = new BmpStringValue("ballerina/http:" + "1.0.6" + ":ResourceConfig");
+    // In the same org/module:version:name form as $bString86. A lookup by this key must use the
+    // whole string, version included.
+    $bString78 = new BmpStringValue("ballerina/http:1.0.6:ResourceConfig");
     $bString86 = new BmpStringValue("ballerina/lang.annotations:1.0.0:tainted");
     $bString87 = new BmpStringValue("$returns$");
     // The prefix before the first dot equals $bString201, and $bString246 likewise starts with
