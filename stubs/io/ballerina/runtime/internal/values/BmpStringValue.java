@@ -19,10 +19,4 @@ public class BmpStringValue implements BString {
     public String getValue() {
         return $value;
     }
-
-    /** Returns the wrapped string, as {@link #getValue()} does. */
-    @Override
-    public String toString() {
-        return $value;
-    }
 }
